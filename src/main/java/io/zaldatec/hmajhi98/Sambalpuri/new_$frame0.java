@@ -1,0 +1,90 @@
+package io.zaldatec.hmajhi98.Sambalpuri;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame for the captured $List; this form has two such frames, which differ only in
+ * selector and literals.
+ */
+public class new_$frame0 extends ModuleBody {
+   Object $List;
+   /**
+    * Selector 1 routes the calls to addItem; 4097 encodes exactly one required argument.
+    */
+   final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 1, (Object)null, 4097);
+
+   // Appends a two-item list (component method result, item at the same index) to the captured list.
+   Object addItem(Object number) {
+      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      Object targetList = this.$List;
+      // A Package value marks an unbound variable; a runtime error is signalled in place of using
+      // it.
+      if (this.$List instanceof Package) {
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit130), " is not bound in the current context"};
+         Object option = strings.stringAppend(args);
+         Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
+         targetList = signal;
+      }
+
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      SimpleSymbol component = new_.Lit37;
+      SimpleSymbol methodName = new_.Lit131;
+      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+      // Read fresh on each call; the same index is then used in a second global read below.
+      Object firstSource = runtime.lookupGlobalVarInCurrentFormEnvironment(new_.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object index = number;
+      if (number instanceof Package) {
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit132), " is not bound in the current context"};
+         Object option = strings.stringAppend(args);
+         Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
+         index = signal;
+      }
+
+      // Index bounds are left to "select list item", which signals its own error when the index is
+      // out of range.
+      Object result = runtime.callYailPrimitive(getItem, LList.list2(firstSource, index), new_.Lit133, "select list item");
+      Object componentResult = runtime.callComponentMethod(component, methodName, LList.list1(result), new_.Lit134);
+      ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object secondSource = runtime.lookupGlobalVarInCurrentFormEnvironment(new_.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+      // Reset from the raw argument so both lookups use the same position.
+      index = number;
+      if (number instanceof Package) {
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit132), " is not bound in the current context"};
+         Object option = strings.stringAppend(args);
+         Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
+         index = signal;
+      }
+
+      result = runtime.callYailPrimitive(getSecondItem, LList.list2(secondSource, index), new_.Lit135, "select list item");
+      // The pair order (component result, second item) must match what readers of $List expect.
+      Object entry = runtime.callYailPrimitive(makeList, LList.list2(componentResult, result), new_.Lit136, "make a list");
+      return runtime.callYailPrimitive(addToList, LList.list2(targetList, entry), new_.Lit137, "add items to list");
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      // Must stay equal to the selector passed to the ModuleMethod constructor above.
+      return method.selector == 1 ? this.addItem(arg1) : super.apply1(method, arg1);
+   }
+
+   @Override
+   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+      if (method.selector == 1) {
+         // Returning 0 accepts the call; pc 1 selects the single-argument entry.
+         ctx.value1 = arg1;
+         ctx.proc = method;
+         ctx.pc = 1;
+         return 0;
+      } else {
+         return super.match1(method, arg1, ctx);
+      }
+   }
+}
