@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor runtime's HVArrangement: a row or column that holds components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+   protected HVArrangement(ComponentContainer container, int orientation) {
+      super(container, new LinearLayout(container.$form()));
+      ((LinearLayout) view).setOrientation(orientation);
+   }
+
+   public void $add(View child) {
+      ((LinearLayout) view).addView(child);
+   }
+}
