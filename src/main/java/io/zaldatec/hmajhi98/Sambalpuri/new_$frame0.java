@@ -28,21 +28,21 @@ public class new_$frame0 extends ModuleBody {
       // A Package value marks an unbound variable; a runtime error is signalled in place of using
       // it.
       if (this.$List instanceof Package) {
-         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit130), " is not bound in the current context"};
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(FormModule.Lit130), " is not bound in the current context"};
          Object option = strings.stringAppend(args);
          Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
          targetList = signal;
       }
 
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      SimpleSymbol component = new_.Lit37;
-      SimpleSymbol methodName = new_.Lit131;
+      SimpleSymbol component = FormModule.Lit37;
+      SimpleSymbol methodName = FormModule.Lit131;
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // Read fresh on each call; the same index is then used in a second global read below.
-      Object firstSource = runtime.lookupGlobalVarInCurrentFormEnvironment(new_.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object firstSource = runtime.lookupGlobalVarInCurrentFormEnvironment(FormModule.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index = number;
       if (number instanceof Package) {
-         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit132), " is not bound in the current context"};
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(FormModule.Lit132), " is not bound in the current context"};
          Object option = strings.stringAppend(args);
          Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
          index = signal;
@@ -50,23 +50,23 @@ public class new_$frame0 extends ModuleBody {
 
       // Index bounds are left to "select list item", which signals its own error when the index is
       // out of range.
-      Object result = runtime.callYailPrimitive(getItem, LList.list2(firstSource, index), new_.Lit133, "select list item");
-      Object componentResult = runtime.callComponentMethod(component, methodName, LList.list1(result), new_.Lit134);
+      Object result = runtime.callYailPrimitive(getItem, LList.list2(firstSource, index), FormModule.Lit133, "select list item");
+      Object componentResult = runtime.callComponentMethod(component, methodName, LList.list1(result), FormModule.Lit134);
       ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object secondSource = runtime.lookupGlobalVarInCurrentFormEnvironment(new_.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object secondSource = runtime.lookupGlobalVarInCurrentFormEnvironment(FormModule.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Reset from the raw argument so both lookups use the same position.
       index = number;
       if (number instanceof Package) {
-         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit132), " is not bound in the current context"};
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(FormModule.Lit132), " is not bound in the current context"};
          Object option = strings.stringAppend(args);
          Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
          index = signal;
       }
 
-      result = runtime.callYailPrimitive(getSecondItem, LList.list2(secondSource, index), new_.Lit135, "select list item");
+      result = runtime.callYailPrimitive(getSecondItem, LList.list2(secondSource, index), FormModule.Lit135, "select list item");
       // The pair order (component result, second item) must match what readers of $List expect.
-      Object entry = runtime.callYailPrimitive(makeList, LList.list2(componentResult, result), new_.Lit136, "make a list");
-      return runtime.callYailPrimitive(addToList, LList.list2(targetList, entry), new_.Lit137, "add items to list");
+      Object entry = runtime.callYailPrimitive(makeList, LList.list2(componentResult, result), FormModule.Lit136, "make a list");
+      return runtime.callYailPrimitive(addToList, LList.list2(targetList, entry), FormModule.Lit137, "add items to list");
    }
 
    @Override

@@ -27,44 +27,44 @@ public class new_$frame1 extends ModuleBody {
       // Package marks an unbound $List; the runtime error signalled here replaces the append
       // target.
       if (this.$List instanceof Package) {
-         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit130), " is not bound in the current context"};
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(FormModule.Lit130), " is not bound in the current context"};
          Object option = strings.stringAppend(args);
          Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
          targetList = signal;
       }
 
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      SimpleSymbol component = new_.Lit37;
-      SimpleSymbol methodName = new_.Lit131;
+      SimpleSymbol component = FormModule.Lit37;
+      SimpleSymbol methodName = FormModule.Lit131;
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // Both global reads happen on each call; nothing is cached between calls.
-      Object firstSource = runtime.lookupGlobalVarInCurrentFormEnvironment(new_.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object firstSource = runtime.lookupGlobalVarInCurrentFormEnvironment(FormModule.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index = number;
       if (number instanceof Package) {
-         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit132), " is not bound in the current context"};
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(FormModule.Lit132), " is not bound in the current context"};
          Object option = strings.stringAppend(args);
          Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
          index = signal;
       }
 
       // An out-of-range index fails in "select list item"; no range check happens here.
-      Object result = runtime.callYailPrimitive(getItem, LList.list2(firstSource, index), new_.Lit165, "select list item");
-      Object componentResult = runtime.callComponentMethod(component, methodName, LList.list1(result), new_.Lit166);
+      Object result = runtime.callYailPrimitive(getItem, LList.list2(firstSource, index), FormModule.Lit165, "select list item");
+      Object componentResult = runtime.callComponentMethod(component, methodName, LList.list1(result), FormModule.Lit166);
       ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object secondSource = runtime.lookupGlobalVarInCurrentFormEnvironment(new_.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object secondSource = runtime.lookupGlobalVarInCurrentFormEnvironment(FormModule.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Same index again, so both lists are read at one position.
       index = number;
       if (number instanceof Package) {
-         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(new_.Lit132), " is not bound in the current context"};
+         Object[] args = new Object[]{"The variable ", runtime.getDisplayRepresentation(FormModule.Lit132), " is not bound in the current context"};
          Object option = strings.stringAppend(args);
          Object signal = runtime.signalRuntimeError(option, "Unbound Variable");
          index = signal;
       }
 
-      result = runtime.callYailPrimitive(getSecondItem, LList.list2(secondSource, index), new_.Lit167, "select list item");
-      Object entry = runtime.callYailPrimitive(makeList, LList.list2(componentResult, result), new_.Lit168, "make a list");
+      result = runtime.callYailPrimitive(getSecondItem, LList.list2(secondSource, index), FormModule.Lit167, "select list item");
+      Object entry = runtime.callYailPrimitive(makeList, LList.list2(componentResult, result), FormModule.Lit168, "make a list");
       // Appends in place to the captured list; the runtime result is returned as is.
-      return runtime.callYailPrimitive(addToList, LList.list2(targetList, entry), new_.Lit169, "add items to list");
+      return runtime.callYailPrimitive(addToList, LList.list2(targetList, entry), FormModule.Lit169, "add items to list");
    }
 
    @Override

@@ -39,7 +39,7 @@ public class ScreensTest {
 
    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
    public static List<Object[]> screens() {
-      return Arrays.asList(new Object[][] {{ALBUM.class, "Album"}});
+      return Arrays.asList(new Object[][] {{ALBUM.class, "Album"}, {FormModule.class, "New"}});
    }
 
    @Rule
