@@ -39,7 +39,7 @@ public class ScreensTest {
 
    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
    public static List<Object[]> screens() {
-      return Arrays.asList(new Object[][] {{ALBUM.class, "Album"}, {FormModule.class, "New"}});
+      return Arrays.asList(new Object[][] {{ALBUM.class, "Album"}, {FormModule.class, "New"}, {Sambalpuri_Movie.class, "Movie"}});
    }
 
    @Rule
@@ -62,6 +62,12 @@ public class ScreensTest {
 
    static String shown(Form form) {
       return Launch.show(form.findViewById(android.R.id.content));
+   }
+
+   // Hands the spreadsheet's GotColumn event these values, as a table's answer would.
+   static void answer(Form form, String spreadsheet, String... values) {
+      List<String> column = Arrays.asList(values);
+      EventDispatcher.dispatchEvent((Component) form.lookupInFormEnvironment(new SimpleSymbol(spreadsheet)), "GotColumn", 200, column, column, column);
    }
 
    @Test
@@ -102,9 +108,8 @@ public class ScreensTest {
    @Test
    public void moreImagesThanNamesShowsTheSelectListItemError() throws IOException {
       Form form = open();
-      List<String> one = Arrays.asList("One"), two = Arrays.asList("i1", "i2");
-      EventDispatcher.dispatchEvent((Component) form.lookupInFormEnvironment(new SimpleSymbol("Spreadsheet1")), "GotColumn", 200, one, one, one);
-      EventDispatcher.dispatchEvent((Component) form.lookupInFormEnvironment(new SimpleSymbol("Spreadsheet2")), "GotColumn", 200, two, two, two);
+      answer(form, "Spreadsheet1", "One");
+      answer(form, "Spreadsheet2", "i1", "i2");
       String toast = ShadowToast.getTextOfLatestToast();
       assertTrue(toast, toast.contains("item number 2") && toast.contains("length 1"));
       assertFalse(form.isFinishing());
