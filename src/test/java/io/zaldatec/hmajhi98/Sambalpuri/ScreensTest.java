@@ -39,7 +39,8 @@ public class ScreensTest {
 
    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
    public static List<Object[]> screens() {
-      return Arrays.asList(new Object[][] {{ALBUM.class, "Album"}, {FormModule.class, "New"}, {Sambalpuri_Movie.class, "Movie"}});
+      return Arrays.asList(new Object[][] {{ALBUM.class, "Album"}, {FormModule.class, "New"}, {Sambalpuri_Movie.class, "Movie"},
+            {bindu_bairagi_comedy.class, "Comedy"}});
    }
 
    @Rule
