@@ -3,10 +3,7 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-   final String errorType;
-
    public YailRuntimeError(String message, String errorType) {
       super(message);
-      this.errorType = errorType;
    }
 }
