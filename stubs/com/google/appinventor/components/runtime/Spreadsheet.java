@@ -37,7 +37,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
          int column = fields.indexOf(columnName);
          responseCode = column < 0 ? 422 : 200;
          for (String line : lines.subList(1, lines.size())) {
-            String[] row = line.split("\t", -1);
+            // A record whose last cells are empty may end before them: those cells read as empty.
+            String[] row = (line + "\t".repeat(fields.size())).split("\t", -1);
             if (column >= 0 && !line.isEmpty() && values.size() < maxRecord) {
                values.add(row[column]);
                rowIds.add(row[fields.indexOf("id")]);

@@ -80,6 +80,12 @@ public class ScreensTest {
    }
 
    @Test
+   public void recordEndingBeforeItsEmptyCellsStillShows() throws IOException {
+      String shown = shown(open(TABLE[0], "r1\tt1\tOne\thttp%3A%2F%2Fi%2F1.jpg"));
+      assertTrue(shown, shown.contains("icon http://i/1.jpg | One | [Play]"));
+   }
+
+   @Test
    public void extraButtonsStartViewIntentForTheirRowsVideo() throws IOException {
       Form form = open(TABLE);
       ArrayList<View> buttons = new ArrayList<>();
