@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -19,7 +18,7 @@ public class ALBUM$frame0 extends ModuleBody {
     * Selector 1 with flags 4097 makes this ModuleMethod dispatch to lambda33 through match1 and
     * apply1 below.
     */
-   final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 1, null, 4097);
 
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       if (proc.selector == 1) {
@@ -38,7 +37,6 @@ public class ALBUM$frame0 extends ModuleBody {
 
    // Appends a two-item list, built from the entries at the given index, to the captured list.
    Object lambda33(Object number) {
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList;
       if (this.$List instanceof Package) {
          Object[] parts = new Object[3];
@@ -50,10 +48,6 @@ public class ALBUM$frame0 extends ModuleBody {
          targetList = this.$List;
       }
 
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      SimpleSymbol componentName = ALBUM.Lit37;
-      SimpleSymbol methodName = ALBUM.Lit131;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object firstSource = runtime.lookupGlobalVarInCurrentFormEnvironment(ALBUM.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object firstIndex;
       if (number instanceof Package) {
@@ -68,8 +62,7 @@ public class ALBUM$frame0 extends ModuleBody {
 
       // The item at the given index of the first global list is passed through a component method
       // call before it is paired.
-      Object firstItem = runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(firstSource, firstIndex), ALBUM.Lit133, "select list item")), ALBUM.Lit134);
-      ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object firstItem = runtime.callComponentMethod(ALBUM.Lit37, ALBUM.Lit131, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstSource, firstIndex), ALBUM.Lit133, "select list item")), ALBUM.Lit134);
       Object secondSource = runtime.lookupGlobalVarInCurrentFormEnvironment(ALBUM.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (number instanceof Package) {
          Object[] parts = new Object[3];
@@ -81,7 +74,7 @@ public class ALBUM$frame0 extends ModuleBody {
 
       // Both lookups use the same index, so the two global lists are expected to be at least that
       // long. An index out of range fails inside the list primitive.
-      Object pair = runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(getSecondItem, LList.list2(secondSource, number), ALBUM.Lit135, "select list item")), ALBUM.Lit136, "make a list");
-      return runtime.callYailPrimitive(addToList, LList.list2(targetList, pair), ALBUM.Lit137, "add items to list");
+      Object pair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(firstItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondSource, number), ALBUM.Lit135, "select list item")), ALBUM.Lit136, "make a list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, pair), ALBUM.Lit137, "add items to list");
    }
 }

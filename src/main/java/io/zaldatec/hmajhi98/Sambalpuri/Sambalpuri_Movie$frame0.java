@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -23,11 +22,9 @@ public class Sambalpuri_Movie$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 1, null, 4097);
 
     // Appends a two-item list (component result, list item) for the given index to $List.
-    Object lambda33(Object arg) {
+    Object lambda33(Object number) {
         // Builds a two-item list from the component-method result and the matching item of a
         // second global list, both taken at the same index, and adds it to $List.
-        Object number = arg;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList;
         // A Package value marks a variable that was never bound. The runtime error is signalled
         // instead of adding to it.
@@ -40,14 +37,9 @@ public class Sambalpuri_Movie$frame0 extends ModuleBody {
         } else {
             targetList = this.$List;
         }
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol componentName = Sambalpuri_Movie.Lit41;
-        SimpleSymbol methodName = Sambalpuri_Movie.Lit135;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         // If the global is missing, the lookup yields the runtime's null value, and the list item
         // selection then fails inside the runtime.
-        Object firstGlobalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Sambalpuri_Movie.Lit4, nullValue);
+        Object firstGlobalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Sambalpuri_Movie.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -58,8 +50,7 @@ public class Sambalpuri_Movie$frame0 extends ModuleBody {
         } else {
             index = number;
         }
-        Object componentResult = runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(firstGlobalList, index), Sambalpuri_Movie.Lit137, "select list item")), Sambalpuri_Movie.Lit138);
-        ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object componentResult = runtime.callComponentMethod(Sambalpuri_Movie.Lit41, Sambalpuri_Movie.Lit135, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstGlobalList, index), Sambalpuri_Movie.Lit137, "select list item")), Sambalpuri_Movie.Lit138);
         Object secondGlobalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Sambalpuri_Movie.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The same unbound check on number is repeated because this second use reads number again,
         // not the index computed above.
@@ -70,7 +61,7 @@ public class Sambalpuri_Movie$frame0 extends ModuleBody {
             messageParts[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(makeList, LList.list2(componentResult, runtime.callYailPrimitive(getSecondItem, LList.list2(secondGlobalList, number), Sambalpuri_Movie.Lit139, "select list item")), Sambalpuri_Movie.Lit140, "make a list")), Sambalpuri_Movie.Lit141, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(componentResult, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondGlobalList, number), Sambalpuri_Movie.Lit139, "select list item")), Sambalpuri_Movie.Lit140, "make a list")), Sambalpuri_Movie.Lit141, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
