@@ -19,16 +19,16 @@ public class FormModuleFrame extends ModuleBody
      * ModuleBody, which reports them as unknown.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
             case 3: {
-                return this.main.getSimpleName(o);
+                return this.main.getSimpleName(arg1);
             }
             case 4: {
-                this.main.androidLogForm(o);
+                this.main.androidLogForm(arg1);
                 // Values.empty is the Scheme void result for procedures that return nothing.
                 return Values.empty;
             }
@@ -38,44 +38,42 @@ public class FormModuleFrame extends ModuleBody
                     // The cast is repeated even though match1 checked Symbol, because apply1 can
                     // be reached without a prior match. A failed cast becomes a Scheme WrongType
                     // naming the procedure and argument 1.
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                final FormModule main = this.main;
-                return main.lookupInFormEnvironment(symbol);
+                return this.main.lookupInFormEnvironment(symbol);
             }
             case 8: {
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                 }
-                final FormModule main2 = this.main;
                 // The Java boolean is mapped to the shared Boolean constants rather than boxed
                 // anew.
-                return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 13: {
-                this.main.addToFormDoAfterCreation(o);
+                this.main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 14: {
-                this.main.sendError(o);
+                this.main.sendError(arg1);
                 return Values.empty;
             }
             case 15: {
-                this.main.processException(o);
+                this.main.processException(arg1);
                 return Values.empty;
             }
             case 48: {
-                return this.main.ColinTreeListView1$ExtraButtonClick(o);
+                return this.main.ColinTreeListView1$ExtraButtonClick(arg1);
             }
             case 60: {
-                return this.main.ColinTreeListView2$ExtraButtonClick(o);
+                return this.main.ColinTreeListView2$ExtraButtonClick(arg1);
             }
         }
     }
@@ -131,58 +129,55 @@ public class FormModuleFrame extends ModuleBody
      * and 18 pass both values through uncast.
      */
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                final FormModule main = this.main;
-                main.addToFormEnvironment(symbol, o2);
+                this.main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 6: {
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                final FormModule main2 = this.main;
                 // This two-argument form is used when a second argument is supplied to the lookup;
                 // the one-argument form is in apply1 under the same selector 6.
-                return main2.lookupInFormEnvironment(symbol2, o2);
+                return this.main.lookupInFormEnvironment(symbol, arg2);
             }
             case 9: {
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
-                final FormModule main3 = this.main;
-                main3.addToGlobalVarEnvironment(symbol3, o2);
+                this.main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 10: {
-                this.main.addToEvents(o, o2);
+                this.main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 12: {
-                this.main.addToGlobalVars(o, o2);
+                this.main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 18: {
-                return this.main.lookupHandler(o, o2);
+                return this.main.lookupHandler(arg1, arg2);
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -228,90 +223,86 @@ public class FormModuleFrame extends ModuleBody
      * dispatchGenericEvent's third, which is read as a Scheme truth value instead.
      */
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 51: {
-                return this.main.Spreadsheet1$GotColumn(o, o2, o3, o4);
+                return this.main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
             }
             case 54: {
-                return this.main.Spreadsheet2$GotColumn(o, o2, o3, o4);
+                return this.main.Spreadsheet2$GotColumn(arg1, arg2, arg3, arg4);
             }
             case 63: {
-                return this.main.Spreadsheet3$GotColumn(o, o2, o3, o4);
+                return this.main.Spreadsheet3$GotColumn(arg1, arg2, arg3, arg4);
             }
             case 11: {
-                this.main.addToComponents(o, o2, o3, o4);
+                this.main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 16: {
-                // The form module is read before the casts, but it is used only after all four
-                // arguments have converted.
-                final FormModule main = this.main;
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
                     // The number after the procedure name is the 1-based position of the rejected
                     // argument, matching the codes returned by match4.
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 3, o3);
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is boxed to the canonical Boolean.TRUE or Boolean.FALSE
                 // constants, which Scheme code compares by identity.
-                return (main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+                return (this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             }
             case 17: {
-                final FormModule main2 = this.main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                 }
-                String eventName2;
+                String eventName;
                 try {
-                    eventName2 = (String)o2;
+                    eventName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truthiness: only the Boolean.FALSE object counts as false, so null,
                 // Boolean.TRUE or any other value passes true.
-                final boolean notAlreadyHandled = o3 != Boolean.FALSE;
-                Object[] args2;
+                final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    args2 = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                 }
-                main2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                this.main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
